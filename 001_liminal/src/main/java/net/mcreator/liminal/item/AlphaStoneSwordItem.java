@@ -1,0 +1,18 @@
+package net.mcreator.liminal.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AlphaStoneSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("liminal:alpha_stone_sword_repair_items")));
+
+	public AlphaStoneSwordItem(Item.Properties properties) {
+		// Damage 1 base + 4 = 5. Speed 4 base + 96 = 100 hits a second, so the cooldown is
+		// negligible.
+		super(properties.sword(TOOL_MATERIAL, 4f, 96f));
+	}
+}

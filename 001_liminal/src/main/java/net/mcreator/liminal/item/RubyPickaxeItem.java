@@ -1,0 +1,21 @@
+package net.mcreator.liminal.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Plain Item whose mining behavior comes from the components that properties.pickaxe sets.
+ */
+public class RubyPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f,
+			0f, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("liminal:ruby_pickaxe_repair_items")));
+
+	public RubyPickaxeItem(Item.Properties properties) {
+		// Damage is 1+5+0=6 and attack speed is 4+96=100.
+		super(properties.pickaxe(TOOL_MATERIAL, 5f, 96f));
+	}
+}

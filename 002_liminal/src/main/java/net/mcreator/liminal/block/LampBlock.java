@@ -1,0 +1,12 @@
+package net.mcreator.liminal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LampBlock extends Block {
+	public LampBlock(BlockBehaviour.Properties properties) {
+		// Emits the maximum light level, 15, in every block state.
+		super(properties.sound(SoundType.GLASS).strength(0.3f).lightLevel(s -> 15));
+	}
+}
