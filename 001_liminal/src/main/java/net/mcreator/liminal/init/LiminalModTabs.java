@@ -12,13 +12,15 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Fills the mod's own tab and places one extra item in a vanilla tab.
+ * Fills the mod's own tabs and places one extra item in each of two vanilla tabs.
  */
 @EventBusSubscriber
 public class LiminalModTabs {
 	/**
 	 * This register must be attached to the mod event bus during construction; otherwise MOD never
 	 * binds and the tab is absent.
+	 *
+	 * Tabs are created only once this register is attached to the mod event bus.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "liminal");
 	/**
@@ -108,16 +110,53 @@ public class LiminalModTabs {
 				tabData.accept(LiminalModBlocks.ALPHA_PODZOL.get().asItem());
 				tabData.accept(LiminalModBlocks.OLD_COMPUTER.get().asItem());
 			}).build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LIGHTBLUE = REGISTRY.register("lightblue",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.liminal.lightblue")).icon(() -> new ItemStack(LiminalModBlocks.LIGHTBLUEBRICK.get())).displayItems((parameters, tabData) -> {
+				// The order of these accept calls is the order the items appear in the tab.
+				tabData.accept(LiminalModBlocks.LIGHTBLUEBRICK.get().asItem());
+				tabData.accept(LiminalModBlocks.LIGHTBLUEDIRT.get().asItem());
+				tabData.accept(LiminalModBlocks.LIGHTBLUEDIRT_1.get().asItem());
+				tabData.accept(LiminalModBlocks.LIGHTBLUEDIMONDTHING.get().asItem());
+				tabData.accept(LiminalModBlocks.LIGHTBLUESTONE.get().asItem());
+				tabData.accept(LiminalModBlocks.EMERALDBLUE.get().asItem());
+				tabData.accept(LiminalModBlocks.LIGTHBLUEPILAR.get().asItem());
+			}).build());
+	/**
+	 * Must stay declared below LIGHTBLUE: withTabsBefore reads LIGHTBLUE's id during static
+	 * initialisation, which places this tab after it.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LIMINALHOUSE = REGISTRY.register("liminalhouse",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.liminal.liminalhouse")).icon(() -> new ItemStack(LiminalModBlocks.WALLPAPER.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(LiminalModBlocks.WALLPAPER.get().asItem());
+				tabData.accept(LiminalModBlocks.WALLPAPER_1.get().asItem());
+				tabData.accept(LiminalModBlocks.CARPET.get().asItem());
+				tabData.accept(LiminalModBlocks.CEILING.get().asItem());
+				tabData.accept(LiminalModBlocks.LAMP.get().asItem());
+				tabData.accept(LiminalModBlocks.GRASSBLOCK.get().asItem());
+				tabData.accept(LiminalModBlocks.OAKLOG.get().asItem());
+				tabData.accept(LiminalModBlocks.OAKPLANKS.get().asItem());
+				tabData.accept(LiminalModBlocks.COBBLESTONE.get().asItem());
+				tabData.accept(LiminalModBlocks.MOSSYCOBBLESTONE.get().asItem());
+				tabData.accept(LiminalModBlocks.STONE.get().asItem());
+				tabData.accept(LiminalModBlocks.DIRT.get().asItem());
+				tabData.accept(LiminalModBlocks.OAKLEAVES.get().asItem());
+			}).withTabsBefore(LIGHTBLUE.getId()).build());
 
 	/**
-	 * Called once per tab being built, vanilla and modded alike. Only the Combat tab key passes
-	 * the check, so other tabs are left untouched.
+	 * Called once per tab being built, vanilla and modded alike. Only the Combat and operator
+	 * tab keys pass the checks, so other tabs are left untouched.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Listed only here, so this sword never shows in the mod tab.
 			tabData.accept(LiminalModItems.DIAMOND_A_SWORD.get());
+		}
+		// Runs for every tab being built. NODRAW goes only into the vanilla operator-blocks tab,
+		// and only when the player may see operator items. ResourceKey instances are interned, so
+		// == is a valid comparison.
+		if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS && tabData.hasPermissions()) {
+			tabData.accept(LiminalModBlocks.NODRAW.get().asItem());
 		}
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.liminal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlphaCobbleBlock extends Block {
+	public AlphaCobbleBlock(BlockBehaviour.Properties properties) {
+		// Same as CobblestoneBlock: hardness 2, resistance 6, drops only with the correct tool.
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

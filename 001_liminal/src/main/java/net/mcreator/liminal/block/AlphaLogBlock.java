@@ -1,0 +1,12 @@
+package net.mcreator.liminal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlphaLogBlock extends Block {
+	public AlphaLogBlock(BlockBehaviour.Properties properties) {
+		// Same hardness 2, resistance 3 and wood sound as OaklogBlock.
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.liminal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoalAOreBlock extends Block {
+	public CoalAOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance 3, as the game's ores; drops only with the correct tool.
+		super(properties.strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.liminal.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobblestoneStairsBlock extends StairBlock {
+	public CobblestoneStairsBlock(BlockBehaviour.Properties properties) {
+		// Air as the base state: nothing is borrowed from another block. Values as CobblestoneBlock.
+		super(Blocks.AIR.defaultBlockState(), properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

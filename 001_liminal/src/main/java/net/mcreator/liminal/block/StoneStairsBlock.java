@@ -1,0 +1,12 @@
+package net.mcreator.liminal.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneStairsBlock extends StairBlock {
+	public StoneStairsBlock(BlockBehaviour.Properties properties) {
+		// Air as the base state: nothing is borrowed from another block. Values as StoneBlock.
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

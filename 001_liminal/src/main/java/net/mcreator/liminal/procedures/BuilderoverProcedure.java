@@ -1,0 +1,11 @@
+package net.mcreator.liminal.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BuilderoverProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().getBooleanOr("builderover", false);
+	}
+}

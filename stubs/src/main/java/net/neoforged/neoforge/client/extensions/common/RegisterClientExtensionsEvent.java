@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: keeps the client extensions per item.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	static final Map<Item, IClientItemExtensions> ITEMS = new IdentityHashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			ITEMS.put(item, extensions);
+	}
+}
