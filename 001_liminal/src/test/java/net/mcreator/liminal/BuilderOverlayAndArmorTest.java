@@ -1,6 +1,7 @@
 package net.mcreator.liminal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
@@ -47,10 +48,11 @@ class BuilderOverlayAndArmorTest {
 		player.getPersistentData().putBoolean("builderover", true);
 		player.getPersistentData().putBoolean("idk", true);
 		player.getPersistentData().putBoolean("littleman", true);
+		List<String> drawn = hud();
 		assertEquals(List.of(SCREENS + "plat0.png 6 188 50 50", SCREENS + "walllevel0.png 6 161 50 50", SCREENS + "selectwall.png 6 161 50 50", SCREENS + "plat.png 6 188 50 50",
-				SCREENS + "playerthing.png 384 170 32 32", SCREENS + "pos.png 384 206 32 32"), hud());
-		for (String drawn : hud())
-			assertEquals(true, getClass().getResource("/assets/liminal/textures/screens/" + drawn.split(" ")[1].substring(SCREENS.length() - 5)) != null, drawn);
+				SCREENS + "playerthing.png 384 170 32 32", SCREENS + "pos.png 384 206 32 32"), drawn);
+		for (String blit : drawn)
+			assertNotNull(getClass().getResource("/assets/liminal/" + blit.split(" ")[1].substring("liminal:".length())), blit);
 	}
 
 	@Test
@@ -60,7 +62,7 @@ class BuilderOverlayAndArmorTest {
 				Item item = ((DeferredItem<?>) LiminalModItems.class.getField(set[0] + "_ARMOR_" + piece).get(null)).get();
 				String texture = IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null).toString();
 				assertEquals("liminal:textures/models/armor/" + set[1] + "_layer_" + (piece.equals("LEGGINGS") ? 2 : 1) + ".png", texture);
-				assertEquals(true, getClass().getResource("/assets/liminal/" + texture.substring("liminal:".length())) != null, texture);
+				assertNotNull(getClass().getResource("/assets/liminal/" + texture.substring("liminal:".length())), texture);
 			}
 	}
 }
