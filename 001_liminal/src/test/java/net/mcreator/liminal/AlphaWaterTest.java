@@ -42,5 +42,8 @@ class AlphaWaterTest {
 		}
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertEquals(1, flowing.defaultFluidState().getAmount());
+		assertTrue(LiminalModBlocks.ALPHA_WATER.get().defaultBlockState().canBeReplaced());
 	}
 }

@@ -72,6 +72,13 @@ class BlocksItemsTabsTest {
 	}
 
 	@Test
+	void stairsKeepTheirExplosionResistance() {
+		assertEquals(3f, LiminalModBlocks.OAK_STAIRS.get().getExplosionResistance());
+		assertEquals(6f, LiminalModBlocks.STONE_STAIRS.get().getExplosionResistance());
+		assertEquals(6f, LiminalModBlocks.COBBLESTONE_STAIRS.get().getExplosionResistance());
+	}
+
+	@Test
 	void grassBlockStepsWithItsOwnSound() {
 		assertSame(LiminalModSounds.GRASS2.get(), LiminalModBlocks.GRASSBLOCK.get().defaultBlockState().getSoundType().getStepSound());
 	}

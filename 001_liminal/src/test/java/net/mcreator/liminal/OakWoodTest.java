@@ -45,6 +45,8 @@ class OakWoodTest {
 		assertEquals(-0.5, boat.getZ());
 		assertEquals(1, stack.getCount());
 		assertSame(LiminalModItems.OAK_BOAT.get(), boat.getPickResult().getItem());
+		assertEquals(1.375f, LiminalModEntities.OAK_BOAT.get().getWidth());
+		assertEquals(0.5625f, LiminalModEntities.OAK_BOAT.get().getHeight());
 	}
 
 	@Test

@@ -6,7 +6,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StoneStairsBlock extends StairBlock {
 	public StoneStairsBlock(BlockBehaviour.Properties properties) {
-		// Air as the base state: nothing is borrowed from another block. Values as StoneBlock.
+		// Air as the base state: nothing is borrowed from another block, so the explosion
+		// resistance that StairBlock takes from its base is given below. Values as StoneBlock.
 		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
 	}
 }

@@ -5,6 +5,8 @@ import net.mcreator.liminal.init.LiminalModFluidTypes;
 import net.mcreator.liminal.init.LiminalModFluids;
 import net.mcreator.liminal.init.LiminalModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -21,12 +23,31 @@ public abstract class AlphaWaterFluid extends BaseFlowingFluid {
 
 	public static class Source extends AlphaWaterFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
+	/**
+	 * The flowing form keeps its amount in the LEVEL property, so it adds LEVEL to its states.
+	 */
 	public static class Flowing extends AlphaWaterFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

@@ -5,7 +5,16 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
+	private final Block base;
+
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.base = baseState.getBlock();
+	}
+
+	/** As in the game, stairs take their explosion resistance from their base block. */
+	@Override
+	public float getExplosionResistance() {
+		return base.getExplosionResistance();
 	}
 }

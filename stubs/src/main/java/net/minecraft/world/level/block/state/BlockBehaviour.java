@@ -12,9 +12,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	protected SoundType getSoundType(BlockState state) {
@@ -33,10 +35,12 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** Keeps what the stand-in's jobs read: the sound and whether the block occludes. */
+	/** Keeps what the stand-in's jobs read: the sound, the explosion resistance, whether the block occludes and whether it can be replaced. */
 	public static class Properties {
 		private SoundType soundType = SoundType.STONE;
+		private float explosionResistance;
 		private boolean canOcclude = true;
+		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -48,6 +52,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -74,6 +79,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
 			return this;
 		}
 	}

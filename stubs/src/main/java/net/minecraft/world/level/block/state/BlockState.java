@@ -23,6 +23,11 @@ public class BlockState {
 		return owner.getSoundType(this);
 	}
 
+	/** Whether placing a block here replaces this one, as it does air or water. */
+	public boolean canBeReplaced() {
+		return owner.properties.replaceable;
+	}
+
 	/** A player using the block with an empty hand. */
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
