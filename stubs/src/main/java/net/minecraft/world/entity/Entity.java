@@ -24,14 +24,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
 	public double getZ() {
 		return z;
 	}

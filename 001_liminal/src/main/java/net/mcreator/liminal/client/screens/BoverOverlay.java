@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,19 +20,8 @@ public class BoverOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		// The player is null before a world is joined, and the procedures then receive null.
 		Player entity = Minecraft.getInstance().player;
-		// The player is null before a world is joined. The coordinates then stay 0, and the
-		// procedures receive null.
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		if (OveronProcedure.execute(entity)) {
 			// Icons sit 207 px left of centre at 50x50, unscaled. The plat icon starts 27 px below
 			// the wall icon, so the two overlap by 23 px.
