@@ -54,7 +54,7 @@ public class RadaruiScreen extends AbstractContainerScreen<RadaruiMenu> implemen
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The 200x160 region equals the full texture size, so the image is drawn 1:1 at 27,7
 		// inside the frame.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("liminal:textures/screens/radaruitext3.png"), this.leftPos + 27, this.topPos + 7, 0,
@@ -62,14 +62,14 @@ public class RadaruiScreen extends AbstractContainerScreen<RadaruiMenu> implemen
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW escape. closeContainer tells the server the menu closed instead of
 		// only dropping the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -109,13 +109,10 @@ public class RadaruiScreen extends AbstractContainerScreen<RadaruiMenu> implemen
 		// it.
 		this.imagebutton_buttom2up = new ImageButton(this.leftPos + 103, this.topPos + 59, 20, 24,
 				new WidgetSprites(ResourceLocation.parse("liminal:textures/screens/b4.png"), ResourceLocation.parse("liminal:textures/screens/b3.png")), e -> {
-					int gx = this.x;
-					int gy = this.y;
-
 					// The same id goes to the server and to the local handler, so the action runs
 					// on both sides. Ids 0 and 1 must match in both calls.
-					ClientPacketDistributor.sendToServer(new RadaruiButtonMessage(0, gx, gy, z));
-					RadaruiButtonMessage.handleButtonAction(entity, 0, gx, gy, z);
+					ClientPacketDistributor.sendToServer(new RadaruiButtonMessage(0, x, y, z));
+					RadaruiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -128,11 +125,8 @@ public class RadaruiScreen extends AbstractContainerScreen<RadaruiMenu> implemen
 		this.addRenderableWidget(this.imagebutton_buttom2up);
 		this.imagebutton_buttom1up = new ImageButton(this.leftPos + 79, this.topPos + 59, 20, 24,
 				new WidgetSprites(ResourceLocation.parse("liminal:textures/screens/b2.png"), ResourceLocation.parse("liminal:textures/screens/b1.png")), e -> {
-					int gx = this.x;
-					int gy = this.y;
-
-					ClientPacketDistributor.sendToServer(new RadaruiButtonMessage(1, gx, gy, z));
-					RadaruiButtonMessage.handleButtonAction(entity, 1, gx, gy, z);
+					ClientPacketDistributor.sendToServer(new RadaruiButtonMessage(1, x, y, z));
+					RadaruiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
