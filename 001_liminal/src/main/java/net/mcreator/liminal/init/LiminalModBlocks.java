@@ -87,9 +87,6 @@ public class LiminalModBlocks {
 	/**
 	 * This must be declared before every block field. Static fields initialize in textual order,
 	 * so moving it below them would make register() see a null REGISTRY.
-	 *
-	 * This must stay above the entries. Static fields initialise in textual order, so register()
-	 * would otherwise see a null REGISTRY.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("liminal");
 	/**

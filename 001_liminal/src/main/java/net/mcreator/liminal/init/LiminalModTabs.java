@@ -17,10 +17,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class LiminalModTabs {
 	/**
-	 * This register must be attached to the mod event bus during construction; otherwise MOD never
-	 * binds and the tab is absent.
-	 *
-	 * Tabs are created only once this register is attached to the mod event bus.
+	 * This register must be attached to the mod event bus during construction; otherwise no tab
+	 * is ever created.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "liminal");
 	/**
