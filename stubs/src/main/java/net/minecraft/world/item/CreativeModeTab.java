@@ -55,7 +55,7 @@ public class CreativeModeTab {
 		}
 	}
 
-	/** Icon and ordering are kept by no job of the stand-in, which lists tabs in registry order. */
+	/** The stand-in keeps no icon or ordering: it lists tabs in registry order. */
 	public static class Builder {
 		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {

@@ -35,7 +35,7 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** Keeps what the stand-in's jobs read: the sound, the explosion resistance, whether the block occludes and whether it can be replaced. */
+	/** Keeps what the stand-in reads: the sound, the explosion resistance, whether the block occludes and whether it can be replaced. */
 	public static class Properties {
 		private SoundType soundType = SoundType.STONE;
 		private float explosionResistance;
