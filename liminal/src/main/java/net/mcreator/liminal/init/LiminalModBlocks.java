@@ -172,8 +172,8 @@ public class LiminalModBlocks {
 	 * The factory receives its properties from the register rather than building its own, and runs
 	 * only when the register fires. Calling get() on a handle works only after that.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 
 	/**

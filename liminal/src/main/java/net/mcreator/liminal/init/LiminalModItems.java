@@ -166,8 +166,8 @@ public class LiminalModItems {
 	public static final DeferredItem<Item> DIAMOND_A_ARMOR_BOOTS = register("diamond_a_armor_boots", DiamondAArmorItem.Boots::new);
 	public static final DeferredItem<Item> COAL_A = register("coal_a", CoalAItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
